@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.21.5 / NeoForge 21.5): only what the mod calls, see README.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+/**
+ * The server's world.
+ */
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

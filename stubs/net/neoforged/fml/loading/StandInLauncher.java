@@ -1,0 +1,118 @@
+// Stand-in for the host (Minecraft 1.21.5 / NeoForge 21.5): only what the mod calls, see README.
+package net.neoforged.fml.loading;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The host's own part: finds the @Mod class and the @EventBusSubscriber classes among the compiled
+ * classes, constructs the mod with its bus, registers the subscribers, then fires the registry and
+ * setup events as the game does when it starts a physical client. Loads once per JVM.
+ */
+public final class StandInLauncher {
+	public static final Dist DIST = Dist.CLIENT;
+	private static Loaded loaded;
+
+	public record Loaded(String modId, Object mod, IEventBus modBus) {
+	}
+
+	private StandInLauncher() {
+	}
+
+	public static void main(String[] args) {
+		Loaded mod = load();
+		System.out.println("Loaded mod " + mod.modId() + " (" + mod.mod().getClass().getName() + ")");
+		for (Registry<?> registry : BuiltInRegistries.registries()) {
+			List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod.modId())).map(ResourceLocation::getPath).toList();
+			if (!ids.isEmpty())
+				System.out.println(registry.key().location().getPath() + ": " + ids.size() + " registered: " + String.join(", ", ids));
+		}
+	}
+
+	public static synchronized Loaded load() {
+		if (loaded != null)
+			return loaded;
+		try {
+			List<Class<?>> classes = scan();
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
+			String modId = modClass.getAnnotation(Mod.class).value();
+			IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+			Object mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			for (Class<?> subscriber : classes)
+				if (subscriber.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(DIST))
+					registerSubscriber(subscriber, modBus);
+			for (Registry<?> registry : BuiltInRegistries.registries())
+				modBus.post(new RegisterEvent(registry));
+			dispatch(modBus, new FMLCommonSetupEvent());
+			dispatch(modBus, new FMLClientSetupEvent());
+			loaded = new Loaded(modId, mod, modBus);
+			return loaded;
+		} catch (ReflectiveOperationException | URISyntaxException | java.io.IOException e) {
+			throw new IllegalStateException("Loading the mod failed", e);
+		}
+	}
+
+	private static void dispatch(IEventBus modBus, ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void registerSubscriber(Class<?> subscriber, IEventBus modBus) {
+		for (Method method : subscriber.getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
+				continue;
+			Class eventType = method.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+			method.setAccessible(true);
+			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
+				}
+			});
+		}
+	}
+
+	private static List<Class<?>> scan() throws URISyntaxException, java.io.IOException {
+		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				try {
+					classes.add(Class.forName(name, false, StandInLauncher.class.getClassLoader()));
+				} catch (ClassNotFoundException | LinkageError e) {
+					// not loadable on this side: skipped, as the game skips it
+				}
+			}
+		}
+		return classes;
+	}
+}
