@@ -8,9 +8,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -25,19 +30,23 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * The host's own part: finds the @Mod class and the @EventBusSubscriber classes among the compiled
- * classes, constructs the mod with its bus, registers the subscribers, then fires the registry and
- * setup events as the game does when it starts a physical client. Loads once per JVM.
+ * classes, constructs the mod with its bus, registers the subscribers, then fires the registry,
+ * setup and model-layer events as the game does when it starts a physical client. Loads once per JVM.
  */
 public final class StandInLauncher {
 	public static final Dist DIST = Dist.CLIENT;
 	private static Loaded loaded;
 
-	public record Loaded(String modId, Object mod, IEventBus modBus) {
+	/**
+	 * layerDefinitions: the model layers registered when the client loaded, as the game bakes them.
+	 */
+	public record Loaded(String modId, Object mod, IEventBus modBus, Map<ModelLayerLocation, LayerDefinition> layerDefinitions) {
 	}
 
 	private StandInLauncher() {
@@ -51,6 +60,7 @@ public final class StandInLauncher {
 			if (!ids.isEmpty())
 				System.out.println(registry.key().location().getPath() + ": " + ids.size() + " registered: " + String.join(", ", ids));
 		}
+		System.out.println("model layers: " + mod.layerDefinitions().size() + " registered");
 	}
 
 	public static synchronized Loaded load() {
@@ -69,7 +79,11 @@ public final class StandInLauncher {
 				modBus.post(new RegisterEvent(registry));
 			dispatch(modBus, new FMLCommonSetupEvent());
 			dispatch(modBus, new FMLClientSetupEvent());
-			loaded = new Loaded(modId, mod, modBus);
+			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+			layers.forEach((location, layer) -> layerDefinitions.put(location, layer.get()));
+			loaded = new Loaded(modId, mod, modBus, layerDefinitions);
 			return loaded;
 		} catch (ReflectiveOperationException | URISyntaxException | java.io.IOException e) {
 			throw new IllegalStateException("Loading the mod failed", e);

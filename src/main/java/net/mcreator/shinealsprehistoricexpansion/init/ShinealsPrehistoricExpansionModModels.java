@@ -15,7 +15,6 @@ import net.mcreator.shinealsprehistoricexpansion.client.model.Modeldunkleosteus;
 import net.mcreator.shinealsprehistoricexpansion.client.model.Modelharpy;
 import net.mcreator.shinealsprehistoricexpansion.client.model.Modelhippocampus;
 import net.mcreator.shinealsprehistoricexpansion.client.model.Modelhippocampus_saddle;
-import net.mcreator.shinealsprehistoricexpansion.client.model.Modelhippocampussaddle;
 import net.mcreator.shinealsprehistoricexpansion.client.model.Modeljaekelopterus;
 import net.mcreator.shinealsprehistoricexpansion.client.model.Modelmammoth;
 import net.mcreator.shinealsprehistoricexpansion.client.model.Modelopabinia;
@@ -74,9 +73,8 @@ public class ShinealsPrehistoricExpansionModModels {
 		event.registerLayerDefinition(Modeldodo.LAYER_LOCATION, Modeldodo::createBodyLayer);
 		event.registerLayerDefinition(Modelhippocampus.LAYER_LOCATION, Modelhippocampus::createBodyLayer);
 		event.registerLayerDefinition(Modelserpopard.LAYER_LOCATION, Modelserpopard::createBodyLayer);
-		// Modelhippocampussaddle and Modelhippocampus_saddle are two different classes with their
-		// own layer locations, and both are registered.
-		event.registerLayerDefinition(Modelhippocampussaddle.LAYER_LOCATION, Modelhippocampussaddle::createBodyLayer);
+		// Modelhippocampussaddle and Modelhippocampus_saddle are one model under two names: the
+		// saddled hippocampus uses Modelhippocampus_saddle, registered once, below.
 		event.registerLayerDefinition(Modeldimorphodon.LAYER_LOCATION, Modeldimorphodon::createBodyLayer);
 		event.registerLayerDefinition(Modelanomalocaris.LAYER_LOCATION, Modelanomalocaris::createBodyLayer);
 		event.registerLayerDefinition(Modelcarnotaurus.LAYER_LOCATION, Modelcarnotaurus::createBodyLayer);

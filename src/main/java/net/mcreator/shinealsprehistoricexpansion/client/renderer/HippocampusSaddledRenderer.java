@@ -2,7 +2,7 @@ package net.mcreator.shinealsprehistoricexpansion.client.renderer;
 
 import java.util.Map;
 
-import net.mcreator.shinealsprehistoricexpansion.client.model.Modelhippocampussaddle;
+import net.mcreator.shinealsprehistoricexpansion.client.model.Modelhippocampus_saddle;
 import net.mcreator.shinealsprehistoricexpansion.client.model.animations.hippocampussaddleAnimation;
 import net.mcreator.shinealsprehistoricexpansion.entity.HippocampusSaddledEntity;
 import net.minecraft.client.animation.AnimationDefinition;
@@ -18,8 +18,8 @@ import net.minecraft.resources.ResourceLocation;
  * animation states.
  */
 public class HippocampusSaddledRenderer
-		extends MobRenderer<HippocampusSaddledEntity, LivingEntityRenderState, Modelhippocampussaddle> {
-	private static final class AnimatedModel extends Modelhippocampussaddle {
+		extends MobRenderer<HippocampusSaddledEntity, LivingEntityRenderState, Modelhippocampus_saddle> {
+	private static final class AnimatedModel extends Modelhippocampus_saddle {
 		private HippocampusSaddledEntity entity = null;
 		private final KeyframeAnimation keyframeAnimation0 = safeBake(hippocampussaddleAnimation.idle);
 		private final KeyframeAnimation keyframeAnimation1 = safeBake(hippocampussaddleAnimation.swim);
@@ -64,7 +64,7 @@ public class HippocampusSaddledRenderer
 
 	public HippocampusSaddledRenderer(EntityRendererProvider.Context context) {
 		// The final argument is the shadow radius, 0.3 blocks for this smaller mob.
-		super(context, new AnimatedModel(context.bakeLayer(Modelhippocampussaddle.LAYER_LOCATION)), 0.3f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelhippocampus_saddle.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override
