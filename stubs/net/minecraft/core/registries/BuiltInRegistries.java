@@ -9,6 +9,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -19,11 +23,17 @@ public class BuiltInRegistries {
 	private static final List<Registry<?>> ORDER = new ArrayList<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = add(Registries.ITEM);
+	// Data-driven in the game; the vanilla damage types that the mod and the stand-in use.
+	public static final Registry<DamageType> DAMAGE_TYPE = add(Registries.DAMAGE_TYPE);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
 
 	static {
 		// The vanilla sounds that the mod plays by id.
 		SOUND_EVENT.register(ResourceLocation.withDefaultNamespace("block.grass.break"), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block.grass.break")));
+		DAMAGE_TYPE.register(DamageTypes.GENERIC.location(), new DamageType("generic"));
+		DAMAGE_TYPE.register(DamageTypes.MOB_ATTACK.location(), new DamageType("mob"));
 	}
 
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {

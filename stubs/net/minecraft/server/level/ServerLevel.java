@@ -2,11 +2,12 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
  * The server's world.
  */
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() {
 		super(false);
 	}

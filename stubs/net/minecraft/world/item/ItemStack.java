@@ -1,7 +1,12 @@
 // Stand-in for the host (Minecraft 1.21.5 / NeoForge 21.5): only what the mod calls, see README.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
@@ -31,5 +36,19 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		count -= amount;
+	}
+
+	/**
+	 * Host: the player uses this stack in the air.
+	 */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return item.use(level, player, hand);
+	}
+
+	/**
+	 * Host: the player uses this stack on a block.
+	 */
+	public InteractionResult useOn(UseOnContext context) {
+		return item.useOn(context);
 	}
 }

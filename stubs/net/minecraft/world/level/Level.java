@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
  * A world of the stand-in: the block states that were set (air elsewhere), block light, the
@@ -96,11 +98,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * One game tick: every entity still in the world ticks, removed ones leave it.
+	 * One game tick: every entity still in the world ticks unless a listener cancels its
+	 * EntityTickEvent.Pre; removed ones leave the world.
 	 */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.isRemoved())
+			if (!entity.isRemoved() && !NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())
 				entity.tick();
 		entities.removeIf(Entity::isRemoved);
 	}

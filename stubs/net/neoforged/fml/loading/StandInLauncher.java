@@ -9,11 +9,13 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -50,6 +52,14 @@ public final class StandInLauncher {
 			List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod.modId())).map(ResourceLocation::getPath).toList();
 			if (!ids.isEmpty())
 				System.out.println(registry.key().location().getPath() + ": " + ids.size() + " registered: " + String.join(", ", ids));
+		}
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+			if (!id.getNamespace().equals(mod.modId()))
+				continue;
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			System.out.println("tab " + id.getPath() + " \"" + tab.getDisplayName().getString() + "\", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()).getPath() + ", "
+					+ tab.getDisplayItems().size() + " entries: " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(", ")));
 		}
 	}
 

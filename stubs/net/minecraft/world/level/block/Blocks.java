@@ -15,6 +15,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = register("air", Block::new);
 	public static final Block CAVE_AIR = register("cave_air", Block::new);
+	public static final Block WATER = register("water", Block::new);
+	public static final Block OAK_LEAVES = register("oak_leaves", Block::new);
 
 	private static Block register(String name, Function<BlockBehaviour.Properties, Block> factory) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -1,21 +1,21 @@
 package net.mcreator.shinealsprehistoricexpansion.init;
 
-import net.mcreator.shinealsprehistoricexpansion.entity.AgnurognathusEntity;
+import net.mcreator.shinealsprehistoricexpansion.entity.AnurognathusEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.AmargasaurusEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.AmmitEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.AmmoniteEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.AnomalocarisEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.CarnotaurusEntity;
-import net.mcreator.shinealsprehistoricexpansion.entity.DimorphadonEntity;
+import net.mcreator.shinealsprehistoricexpansion.entity.DimorphodonEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.DodoEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.DunkleosteusEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.JaekelopterusEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.MammothEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.OpabiniaEntity;
-import net.mcreator.shinealsprehistoricexpansion.entity.PhorusrhacidaeEntity;
+import net.mcreator.shinealsprehistoricexpansion.entity.PhorusrhacosEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.SerpopardEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.SpinosaurusEntity;
-import net.mcreator.shinealsprehistoricexpansion.entity.TherezinosaurusEntity;
+import net.mcreator.shinealsprehistoricexpansion.entity.TherizinosaurusEntity;
 import net.mcreator.shinealsprehistoricexpansion.entity.UtahraptorEntity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -47,7 +47,7 @@ public class EntityAnimationFactory {
 				animatable.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity()instanceof TherezinosaurusEntity animatable) {
+		if (event.getEntity()instanceof TherizinosaurusEntity animatable) {
 			String syncedAnimation = animatable.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
@@ -61,7 +61,7 @@ public class EntityAnimationFactory {
 				animatable.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity()instanceof PhorusrhacidaeEntity animatable) {
+		if (event.getEntity()instanceof PhorusrhacosEntity animatable) {
 			String syncedAnimation = animatable.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
@@ -77,7 +77,7 @@ public class EntityAnimationFactory {
 				animatable.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity()instanceof DimorphadonEntity animatable) {
+		if (event.getEntity()instanceof DimorphodonEntity animatable) {
 			String syncedAnimation = animatable.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");
@@ -133,7 +133,7 @@ public class EntityAnimationFactory {
 				animatable.animationprocedure = syncedAnimation;
 			}
 		}
-		if (event.getEntity()instanceof AgnurognathusEntity animatable) {
+		if (event.getEntity()instanceof AnurognathusEntity animatable) {
 			String syncedAnimation = animatable.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				animatable.setAnimation("undefined");

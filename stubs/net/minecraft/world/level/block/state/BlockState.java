@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.21.5 / NeoForge 21.5): only what the mod calls, see README.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -16,6 +18,10 @@ public class BlockState {
 
 	public boolean is(Block other) {
 		return block == other;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return BlockTags.contains(tag, block);
 	}
 
 	@Override

@@ -1,0 +1,96 @@
+// Stand-in for the host (Minecraft 1.21.5 / NeoForge 21.5): only what the mod calls, see README.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private float health = 20.0F;
+	public boolean swinging;
+	private int swingTime;
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	/**
+	 * Lowers health; a living one plays its hurt sound, a dying one its death sound and leaves.
+	 */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		health = Math.max(health - amount, 0.0F);
+		if (health > 0.0F) {
+			makeSound(getHurtSound(source));
+		} else {
+			makeSound(getDeathSound());
+			discard();
+		}
+		return true;
+	}
+
+	public void makeSound(SoundEvent sound) {
+		if (sound != null)
+			playSound(sound);
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
+	public void swing(InteractionHand hand) {
+		swingTime = -1;
+		swinging = true;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (swinging && ++swingTime >= 6) {
+			swingTime = 0;
+			swinging = false;
+		}
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public boolean removeAllEffects() {
+		boolean removed = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return removed;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.EMPTY);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+}
