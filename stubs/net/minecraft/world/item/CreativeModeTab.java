@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
@@ -42,7 +43,7 @@ public class CreativeModeTab {
 			if (stack.isEmpty())
 				throw new IllegalArgumentException("Empty stack added to creative tab " + displayName.getString());
 			if (contents.stream().anyMatch(added -> added.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem() + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + " to a Creative Mode Tab: " + displayName.getString());
 			contents.add(stack);
 		});
 		displayItems = List.copyOf(contents);
