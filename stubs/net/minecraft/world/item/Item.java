@@ -22,5 +22,10 @@ public class Item implements ItemLike {
 			this.id = id;
 			return this;
 		}
+
+		// Stack sizes are not modelled: nothing here reads them.
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.entity.FuelValues;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -22,6 +24,8 @@ import net.minecraft.world.phys.AABB;
  * entities added to it, and a record of every sound played.
  */
 public abstract class Level implements LevelAccessor {
+	// The vanilla burn times of the stand-in's vanilla items.
+	private static final FuelValues FUEL_VALUES = new FuelValues(Map.of(Items.STICK, 100));
 	public final RandomSource random = RandomSource.create();
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -50,6 +54,10 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public FuelValues fuelValues() {
+		return FUEL_VALUES;
 	}
 
 	public void setBlockLight(BlockPos pos, int light) {

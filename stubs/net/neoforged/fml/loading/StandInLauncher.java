@@ -26,6 +26,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -67,6 +68,8 @@ public final class StandInLauncher {
 					registerSubscriber(subscriber, modBus);
 			for (Registry<?> registry : BuiltInRegistries.registries())
 				modBus.post(new RegisterEvent(registry));
+			// the blocks exist now: mods add theirs to the block entity types
+			modBus.post(new BlockEntityTypeAddBlocksEvent());
 			dispatch(modBus, new FMLCommonSetupEvent());
 			dispatch(modBus, new FMLClientSetupEvent());
 			loaded = new Loaded(modId, mod, modBus);

@@ -1,5 +1,7 @@
 package net.mcreator.shinealsprehistoricexpansion;
 
+import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModBlocks;
+import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModItems;
 import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -14,5 +16,7 @@ public class ShinealsPrehistoricExpansionMod {
 
 	public ShinealsPrehistoricExpansionMod(IEventBus modEventBus) {
 		ShinealsPrehistoricExpansionModSounds.REGISTRY.register(modEventBus);
+		ShinealsPrehistoricExpansionModBlocks.REGISTRY.register(modEventBus);
+		ShinealsPrehistoricExpansionModItems.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.21.5 / NeoForge 21.5): only what the mod calls, see README.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -16,6 +19,13 @@ public class BlockState {
 
 	public boolean is(Block other) {
 		return block == other;
+	}
+
+	/**
+	 * The host's random tick of this block at that position.
+	 */
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.randomTick(this, level, pos, random);
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package net.mcreator.shinealsprehistoricexpansion.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+
+public class GinkgoTrapdoorBlock extends TrapDoorBlock {
+	public GinkgoTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.21.5 / NeoForge 21.5): only what the mod calls, see README.
+package net.minecraft.world.level;
+
+public interface LevelReader {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.21.5 / NeoForge 21.5): only what the mod calls, see README.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A block that bone meal acts on: see BoneMealItem.growCrop for how the host runs these.
+ */
+public interface BonemealableBlock {
+	boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state);
+
+	boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state);
+
+	void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.21.5 / NeoForge 21.5): only what the mod calls, see README.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class LeavesBlock extends Block {
+	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
