@@ -1,8 +1,10 @@
 package net.mcreator.shinealsprehistoricexpansion;
 
+import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModBlocks;
 import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModEntities;
 import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModItems;
 import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModSounds;
+import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -16,7 +18,9 @@ public class ShinealsPrehistoricExpansionMod {
 
 	public ShinealsPrehistoricExpansionMod(IEventBus modEventBus) {
 		ShinealsPrehistoricExpansionModSounds.REGISTRY.register(modEventBus);
+		ShinealsPrehistoricExpansionModBlocks.REGISTRY.register(modEventBus);
 		ShinealsPrehistoricExpansionModItems.REGISTRY.register(modEventBus);
 		ShinealsPrehistoricExpansionModEntities.REGISTRY.register(modEventBus);
+		ShinealsPrehistoricExpansionModTabs.REGISTRY.register(modEventBus);
 	}
 }
