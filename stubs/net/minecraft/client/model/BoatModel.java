@@ -1,18 +1,25 @@
 // Stand-in for the host (Minecraft 1.21.5 / NeoForge 21.5): only what the mod calls, see README.
 package net.minecraft.client.model;
 
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 /**
- * The boat layers with the game's part names; one plain box per part.
+ * The boat model of plain and chest boats, and their layers with the game's part names; one plain
+ * box per part.
  */
-public class BoatModel {
+public class BoatModel extends EntityModel<EntityRenderState> {
 	private static final float QUARTER = (float) (Math.PI / 2);
+
+	public BoatModel(ModelPart root) {
+		super(root);
+	}
 
 	public static LayerDefinition createBoatModel() {
 		MeshDefinition mesh = new MeshDefinition();

@@ -16,4 +16,8 @@ public class RenderType {
 	public static RenderType entityCutoutNoCull(ResourceLocation location) {
 		return new RenderType(location);
 	}
+
+	public static RenderType itemEntityTranslucentCull(ResourceLocation location) {
+		return new RenderType(location);
+	}
 }

@@ -13,9 +13,13 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20.0F;
+	public int hurtTime;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	private Vec3 walkedFrom;
 	public boolean swinging;
 	private int swingTime;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
@@ -35,6 +39,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		health = Math.max(health - amount, 0.0F);
+		hurtTime = 10;
 		if (health > 0.0F) {
 			makeSound(getHurtSound(source));
 		} else {
@@ -65,6 +70,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (hurtTime > 0)
+			hurtTime--;
+		// As the game's travel does: the walk follows the ground covered since the last tick.
+		Vec3 from = walkedFrom != null ? walkedFrom : position();
+		walkAnimation.update(Math.min((float) Math.hypot(getX() - from.x, getZ() - from.z) * 4.0F, 1.0F), 0.4F, 1.0F);
+		walkedFrom = position();
 		if (swinging && ++swingTime >= 6) {
 			swingTime = 0;
 			swinging = false;

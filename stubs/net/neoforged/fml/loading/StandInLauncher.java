@@ -15,11 +15,15 @@ import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -40,16 +44,18 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * The host's own part: finds the @Mod class and the @EventBusSubscriber classes among the compiled
  * classes, constructs the mod with its bus, registers the subscribers, then fires the registry,
- * setup and model-layer events as the game does when it starts a physical client. Loads once per JVM.
+ * setup, model-layer and renderer events as the game does when it starts a physical client, and
+ * builds the renderers. Loads once per JVM.
  */
 public final class StandInLauncher {
 	public static final Dist DIST = Dist.CLIENT;
 	private static Loaded loaded;
 
 	/**
-	 * layerDefinitions: the model layers registered when the client loaded, as the game bakes them.
+	 * layerDefinitions: the model layers registered when the client loaded, as the game bakes them;
+	 * entityRenderDispatcher: the renderers built from them.
 	 */
-	public record Loaded(String modId, Object mod, IEventBus modBus, Map<ModelLayerLocation, LayerDefinition> layerDefinitions) {
+	public record Loaded(String modId, Object mod, IEventBus modBus, Map<ModelLayerLocation, LayerDefinition> layerDefinitions, EntityRenderDispatcher entityRenderDispatcher) {
 	}
 
 	private StandInLauncher() {
@@ -71,7 +77,7 @@ public final class StandInLauncher {
 			System.out.println("tab " + id.getPath() + " \"" + tab.getDisplayName().getString() + "\", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()).getPath() + ", "
 					+ tab.getDisplayItems().size() + " entries: " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(", ")));
 		}
-		System.out.println("model layers: " + mod.layerDefinitions().size() + " registered");
+		System.out.println("entity renderers: " + mod.entityRenderDispatcher().getRenderers().size() + " registered, model layers: " + mod.layerDefinitions().size() + " registered");
 	}
 
 	public static synchronized Loaded load() {
@@ -96,7 +102,9 @@ public final class StandInLauncher {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 			Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 			layers.forEach((location, layer) -> layerDefinitions.put(location, layer.get()));
-			loaded = new Loaded(modId, mod, modBus, layerDefinitions);
+			Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+			loaded = new Loaded(modId, mod, modBus, layerDefinitions, new EntityRenderDispatcher(renderers, new EntityModelSet(layerDefinitions)));
 			return loaded;
 		} catch (ReflectiveOperationException | URISyntaxException | java.io.IOException e) {
 			throw new IllegalStateException("Loading the mod failed", e);

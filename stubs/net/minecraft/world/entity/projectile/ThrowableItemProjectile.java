@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 /**
  * A thrown projectile that shows an item: the one it was thrown as, else its default item.
  */
-public abstract class ThrowableItemProjectile extends Projectile {
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
 	private ItemStack item;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
@@ -29,6 +29,7 @@ public abstract class ThrowableItemProjectile extends Projectile {
 		this.item = new ItemStack(stack.getItem());
 	}
 
+	@Override
 	public ItemStack getItem() {
 		return item != null ? item : new ItemStack(getDefaultItem());
 	}
