@@ -40,10 +40,6 @@ public class MammothRenderer extends MobRenderer<MammothEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-				MammothRenderer.this.entity.level();
-				MammothRenderer.this.entity.getX();
-				MammothRenderer.this.entity.getY();
-				MammothRenderer.this.entity.getZ();
 				if (MammothDisplayConditionProcedure.execute(MammothRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -55,10 +51,6 @@ public class MammothRenderer extends MobRenderer<MammothEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-				MammothRenderer.this.entity.level();
-				MammothRenderer.this.entity.getX();
-				MammothRenderer.this.entity.getY();
-				MammothRenderer.this.entity.getZ();
 				if (DarkMammothDisplayConditionProcedure.execute(MammothRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -70,10 +62,6 @@ public class MammothRenderer extends MobRenderer<MammothEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-				MammothRenderer.this.entity.level();
-				MammothRenderer.this.entity.getX();
-				MammothRenderer.this.entity.getY();
-				MammothRenderer.this.entity.getZ();
 				if (ShavenMammothDisplayConditionProcedure.execute(MammothRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -85,10 +73,6 @@ public class MammothRenderer extends MobRenderer<MammothEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-				MammothRenderer.this.entity.level();
-				MammothRenderer.this.entity.getX();
-				MammothRenderer.this.entity.getY();
-				MammothRenderer.this.entity.getZ();
 				if (ShavenDarkMammothDisplayConditionProcedure.execute(MammothRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
