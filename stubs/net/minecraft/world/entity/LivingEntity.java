@@ -91,10 +91,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public boolean removeAllEffects() {
-		boolean removed = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return removed;
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		return activeEffects.remove(effect) != null;
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

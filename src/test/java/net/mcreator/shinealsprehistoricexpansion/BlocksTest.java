@@ -101,11 +101,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void juniperSaplingRandomTickRunsItsUpdate() {
+	void juniperSaplingRandomTicksGrowTheTree() {
 		ServerLevel level = saplingLevel(JUNIPER_SAPLING);
 		assertTrue(JUNIPER_SAPLING.get().isRandomlyTicking(JUNIPER_SAPLING.get().defaultBlockState()));
-		level.getBlockState(SAPLING).randomTick(level, SAPLING, level.random);
+		for (int i = 0; i < 40; i++)
+			level.getBlockState(SAPLING).randomTick(level, SAPLING, level.random);
 		assertEquals(9, MapVariables.get(level).lightLevel);
+		assertFalse(level.getTemplatePlacements().isEmpty());
 	}
 
 	@Test

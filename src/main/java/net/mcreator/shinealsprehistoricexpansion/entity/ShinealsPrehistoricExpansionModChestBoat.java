@@ -60,11 +60,13 @@ public class ShinealsPrehistoricExpansionModChestBoat extends ChestBoat {
 
 	@Override
 	protected void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
 		compound.m_128359_("Type", this.getModVariant().m_7912_());
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
 		// Tag type 8 is the NBT string type. A missing or non-string "Type" keeps the current
 		// variant.
 		if (compound.m_128425_("Type", 8)) {

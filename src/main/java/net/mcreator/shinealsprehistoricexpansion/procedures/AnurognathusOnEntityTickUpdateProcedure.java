@@ -18,9 +18,9 @@ public class AnurognathusOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 99999999, 7, true, false));
 		} else {
-			// Standing up clears every effect, not only the slowness added while sitting.
+			// Standing up clears the slowness added while sitting.
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeAllEffects();
+				_entity.removeEffect(MobEffects.SLOWNESS);
 		}
 	}
 }

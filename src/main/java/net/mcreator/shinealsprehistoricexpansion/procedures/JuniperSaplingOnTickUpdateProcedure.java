@@ -14,17 +14,17 @@ public class JuniperSaplingOnTickUpdateProcedure {
 			// used below.
 			ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).lightLevel = 9;
 			ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).markSyncDirty();
-			// Each call to the condition procedure rerolls and stores a new random value. The
-			// second call runs only when the first roll passed.
+			// The condition procedure rerolls and stores a new random value. The tree grows only
+			// when the roll passed.
 			if (JuniperSaplingBoneMealSuccessConditionProcedure.execute(world))
-				JuniperSaplingBoneMealSuccessConditionProcedure.execute(world);
+				JuniperSaplingOnBoneMealSuccessProcedure.execute(world, x, y, z);
 		}
 		// This uses block light only, so sky light alone never satisfies the check.
 		if (!world.isClientSide() && world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)) >= 9) {
 			// Rolls 270 to 300 pass, 31 of 300 values, which is about a 10.3% chance per tick
 			// update.
 			if (Mth.nextInt(RandomSource.create(), 1, 300) >= 270) {
-				JuniperSaplingBoneMealSuccessConditionProcedure.execute(world);
+				JuniperSaplingOnBoneMealSuccessProcedure.execute(world, x, y, z);
 			}
 		}
 	}
