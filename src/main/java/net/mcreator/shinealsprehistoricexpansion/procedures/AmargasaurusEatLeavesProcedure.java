@@ -4,7 +4,6 @@ import net.mcreator.shinealsprehistoricexpansion.entity.AmargasaurusEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -44,10 +43,10 @@ public class AmargasaurusEatLeavesProcedure {
 						// The server broadcasts the sound, and the client only plays it locally.
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.break")), SoundSource.NEUTRAL, 1,
+									BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.break")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.break")),
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.grass.break")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}

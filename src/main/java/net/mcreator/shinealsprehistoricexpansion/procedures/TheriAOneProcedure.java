@@ -13,6 +13,6 @@ public class TheriAOneProcedure {
         // not Therizinosaurus read as type 0 and never match.
         return (entity instanceof LivingEntity _livEnt && _livEnt.swinging)
                 && ((entity instanceof TherizinosaurusEntity _datEntI
-                        ? _datEntI.getEntityData().get(TherizinosaurusEntity.DATA_attacktype).intValue() : 0) == 1);
+                        ? _datEntI.getEntityData().get(TherizinosaurusEntity.DATA_attacktype) : 0) == 1);
     }
 }

@@ -13,6 +13,6 @@ public class TheriATwoProcedure {
         // the tick procedure can roll.
         return (entity instanceof LivingEntity _livEnt5 && _livEnt5.swinging)
                 && ((entity instanceof TherizinosaurusEntity _datEntI
-                        ? _datEntI.getEntityData().get(TherizinosaurusEntity.DATA_attacktype).intValue() : 0) == 2);
+                        ? _datEntI.getEntityData().get(TherizinosaurusEntity.DATA_attacktype) : 0) == 2);
     }
 }
