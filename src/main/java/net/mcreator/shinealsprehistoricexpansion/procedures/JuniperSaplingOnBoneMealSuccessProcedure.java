@@ -15,10 +15,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class JuniperSaplingOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xoffset = 0;
-		double yoffset = 0;
-		double zoffset = 0;
-		boolean success = false;
 		// World variables and structure placement are only touched on the server side.
 		if (!world.isClientSide()) {
 			// This rolls the tree variant, 1 to 4 inclusive, so each variant has an equal chance.

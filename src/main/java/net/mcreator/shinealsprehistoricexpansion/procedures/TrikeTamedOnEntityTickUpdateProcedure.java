@@ -15,7 +15,6 @@ public class TrikeTamedOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity) {
 		if (entity == null)
 			return;
-		Entity nearestentity = null;
 		if (entity instanceof TrikeTamedEntity _datEntSetI) {
 			// Decrements every tick without a floor, so the value keeps going negative while idle;
 			// the charge check uses <= 0 for that reason.

@@ -179,15 +179,9 @@ public class Modelspinosaurus extends EntityModel<LivingEntityRenderState> {
 	}
 
 	/**
-	 * The render-state values are read into locals but not applied, so this model keeps its rest
-	 * pose every frame.
+	 * Sets no pose of its own, so this model keeps its rest pose every frame.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

@@ -192,9 +192,6 @@ public class Modeltherizinosaurus extends EntityModel<LivingEntityRenderState> {
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// degrees to radians

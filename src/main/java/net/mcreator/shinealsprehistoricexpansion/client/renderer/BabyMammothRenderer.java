@@ -39,11 +39,6 @@ public class BabyMammothRenderer extends MobRenderer<BabyMammothEntity, LivingEn
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
-				// These calls discard their results and affect nothing drawn.
-				BabyMammothRenderer.this.entity.level();
-				BabyMammothRenderer.this.entity.getX();
-				BabyMammothRenderer.this.entity.getY();
-				BabyMammothRenderer.this.entity.getZ();
 				// Uses the entity stored by the last extractRenderState call rather than data from
 				// the render state.
 				if (BabyDarkMammothDisplayConditionProcedure.execute(BabyMammothRenderer.this.entity)) {

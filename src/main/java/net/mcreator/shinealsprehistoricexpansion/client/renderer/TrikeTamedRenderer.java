@@ -80,12 +80,6 @@ public class TrikeTamedRenderer extends MobRenderer<TrikeTamedEntity, LivingEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light,
 					LivingEntityRenderState state, float headYaw, float headPitch) {
-				// Position and level are read but not used further; only the procedure call
-				// decides whether the saddle shows.
-				TrikeTamedRenderer.this.entity.level();
-				double x = TrikeTamedRenderer.this.entity.getX();
-				double y = TrikeTamedRenderer.this.entity.getY();
-				double z = TrikeTamedRenderer.this.entity.getZ();
 				// Reads the renderer's entity field, which holds the entity from the latest
 				// extractRenderState; the layer relies on that call having run for this entity
 				// first.
